@@ -1,0 +1,5 @@
+// Stand-in for the Velocity API's proxy start event.
+package com.velocitypowered.api.event.proxy;
+
+public class ProxyInitializeEvent {
+}
