@@ -19,5 +19,5 @@ public class CTUtilsVelocity {
      * Velocity calls this once at proxy startup.
      */
     @Subscribe
-    public void onProxyInitialization(ProxyInitializeEvent event) {};
+    public void onProxyInitialization(ProxyInitializeEvent event) {}
 }
